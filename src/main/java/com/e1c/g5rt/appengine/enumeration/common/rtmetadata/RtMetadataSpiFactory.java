@@ -1,0 +1,28 @@
+package com.e1c.g5rt.appengine.enumeration.common.rtmetadata;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+@DaggerGenerated
+public final class RtMetadataSpiFactory implements Factory<EnumerationRtMetadataSpi> {
+  @Override
+  public EnumerationRtMetadataSpi get() {
+    // A stateless class, so each call returns a new instance rather than a cached one.
+    return newInstance();
+  }
+
+  public static RtMetadataSpiFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static EnumerationRtMetadataSpi newInstance() {
+    return new EnumerationRtMetadataSpi();
+  }
+
+  /**
+   * Holds one shared factory instance; the class is loaded only when create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final RtMetadataSpiFactory INSTANCE = new RtMetadataSpiFactory();
+  }
+}
