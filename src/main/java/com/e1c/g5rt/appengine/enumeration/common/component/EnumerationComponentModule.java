@@ -3,7 +3,7 @@ package com.e1c.g5rt.appengine.enumeration.common.component;
 import com.e1c.g5rt.appengine.core.mdd.common.spi.b;
 import com.e1c.g5rt.appengine.enumeration.common.EnumerationCommonModule;
 import com.e1c.g5rt.appengine.enumeration.common.rtmetadata.EnumerationRtMetadataSpi;
-import com.e1c.g5rt.appengine.enumeration.common.types.a;
+import com.e1c.g5rt.appengine.enumeration.common.types.G5UserEnumTypeGenerator;
 
 import dagger.Binds;
 import dagger.Module;
@@ -23,7 +23,7 @@ public abstract class EnumerationComponentModule {
      */
     @Binds
     @IntoSet
-    abstract b bindTypesSpi(a typesSpi);
+    abstract b bindTypesSpi(G5UserEnumTypeGenerator typesSpi);
     
     @Binds
     @IntoSet

@@ -1,0 +1,9 @@
+// Stand-in for the host runtime's module com.e1c.g5rt.appengine.core.mdd.model.
+module com.e1c.g5rt.appengine.core.mdd.model {
+  requires transitive streamsupport;
+
+  exports com.e1c.g5rt.appengine.core.mdd.model.collections;
+  exports com.e1c.g5rt.appengine.core.mdd.model.markup;
+  exports com.e1c.g5rt.appengine.core.mdd.model.rtmetadata;
+  exports com.e1c.g5rt.appengine.core.mdd.model.spi;
+}
