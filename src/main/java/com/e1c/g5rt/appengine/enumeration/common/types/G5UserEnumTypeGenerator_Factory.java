@@ -10,14 +10,14 @@ import dagger.internal.Factory;
 public final class G5UserEnumTypeGenerator_Factory implements Factory<G5UserEnumTypeGenerator> {
   @Override
   public G5UserEnumTypeGenerator get() {
-    return newGenerator();
+    return newInstance();
   }
 
   public static G5UserEnumTypeGenerator_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static G5UserEnumTypeGenerator newGenerator() {
+  public static G5UserEnumTypeGenerator newInstance() {
     return new G5UserEnumTypeGenerator();
   }
 

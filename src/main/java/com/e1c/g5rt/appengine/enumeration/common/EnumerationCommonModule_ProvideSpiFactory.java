@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 @DaggerGenerated
-public final class ProvideSpiFactory implements Factory<com.e1c.g5rt.appengine.core.mdd.model.spi.a> {
+public final class EnumerationCommonModule_ProvideSpiFactory implements Factory<com.e1c.g5rt.appengine.core.mdd.model.spi.a> {
   @Override
   public com.e1c.g5rt.appengine.core.mdd.model.spi.a get() {
     return provideSpi();
   }
 
-  public static ProvideSpiFactory create() {
+  public static EnumerationCommonModule_ProvideSpiFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -25,6 +25,6 @@ public final class ProvideSpiFactory implements Factory<com.e1c.g5rt.appengine.c
    * locking.
    */
   private static final class InstanceHolder {
-    private static final ProvideSpiFactory INSTANCE = new ProvideSpiFactory();
+    private static final EnumerationCommonModule_ProvideSpiFactory INSTANCE = new EnumerationCommonModule_ProvideSpiFactory();
   }
 }

@@ -4,14 +4,14 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class RtMetadataSpiFactory implements Factory<EnumerationRtMetadataSpi> {
+public final class EnumerationRtMetadataSpi_Factory implements Factory<EnumerationRtMetadataSpi> {
   @Override
   public EnumerationRtMetadataSpi get() {
     // A stateless class, so each call returns a new instance rather than a cached one.
     return newInstance();
   }
 
-  public static RtMetadataSpiFactory create() {
+  public static EnumerationRtMetadataSpi_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -23,6 +23,6 @@ public final class RtMetadataSpiFactory implements Factory<EnumerationRtMetadata
    * Holds one shared factory instance; the class is loaded only when create() is first called.
    */
   private static final class InstanceHolder {
-    private static final RtMetadataSpiFactory INSTANCE = new RtMetadataSpiFactory();
+    private static final EnumerationRtMetadataSpi_Factory INSTANCE = new EnumerationRtMetadataSpi_Factory();
   }
 }
