@@ -52,7 +52,7 @@ public final class EnumerationHost {
 
     String name = args[0];
     a description = builders.get("ITypeGenInfoForEnum").get();
-    setUnlessEmpty(description, "cfgObjName", name);
+    setUnlessBlank(description, "cfgObjName", name);
     description.a("uuid", uuid(name).toString());
     description.a("cfgObjectType", "Enumeration");
     description.a("namespace", new Namespace("app"));
@@ -64,9 +64,9 @@ public final class EnumerationHost {
     for (int i = 2; i < args.length; i++) {
       String[] parts = args[i].split("=", 2);
       a item = builders.get("ITypeGenInfoForEnum.IEnumItemInfo").get();
-      setUnlessEmpty(item, "name", parts[0]);
+      setUnlessBlank(item, "name", parts[0]);
       item.a("uuid", uuid(name + "." + parts[0]));
-      setUnlessEmpty(item, "presentation", parts.length > 1 ? parts[1] : "");
+      setUnlessBlank(item, "presentation", parts.length > 1 ? parts[1] : "");
       items.add(item);
     }
     description.a("itemInfos", com.e1c.g5rt.appengine.core.mdd.model.collections.a.b(items));
@@ -94,7 +94,7 @@ public final class EnumerationHost {
     host.serializationSpis().forEach(spi -> spi.A().forEach(c -> System.out.println("serializes " + c.getName())));
   }
 
-  private static void setUnlessEmpty(a builder, String fieldId, String value) {
+  private static void setUnlessBlank(a builder, String fieldId, String value) {
     if (!value.isBlank()) {
       builder.a(fieldId, value);
     }
