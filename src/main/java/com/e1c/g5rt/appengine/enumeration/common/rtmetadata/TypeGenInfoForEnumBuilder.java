@@ -290,12 +290,12 @@ public final class TypeGenInfoForEnumBuilder
         return b;
     }
 
-    public TypeGenInfoForEnumBuilder addItemInfos(IEnumItemInfo itemInfos) {
+    public TypeGenInfoForEnumBuilder addItemInfos(IEnumItemInfo itemInfo) {
         checkNotLocked();
         if (this.itemInfos == null) {
             this.itemInfos = com.e1c.g5rt.appengine.core.mdd.model.collections.a.b(new ArrayList<IEnumItemInfo>());
         }
-        ((List<IEnumItemInfo>) this.itemInfos).add(itemInfos);
+        ((List<IEnumItemInfo>) this.itemInfos).add(itemInfo);
         return this;
     }
 
